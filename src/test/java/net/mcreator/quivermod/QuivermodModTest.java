@@ -1,0 +1,23 @@
+package net.mcreator.quivermod;
+
+import net.mcreator.quivermod.init.QuivermodModItems;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import org.junit.Assert;
+import org.junit.Test;
+
+public class QuivermodModTest {
+	@Test
+	public void sneakingSwingStoresTheOffHandStack() {
+		new QuivermodMod();
+		Player player = new Player();
+		ItemStack quiver = new ItemStack(QuivermodModItems.QUIVER.get());
+		quiver.m_41721_(999);
+		player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(new Item(new Item.Properties())));
+		player.shiftKeyDown = true;
+		quiver.m_41720_().onEntitySwing(quiver, player);
+		Assert.assertEquals(998, quiver.m_41773_());
+	}
+}
