@@ -3,10 +3,8 @@ package net.mcreator.quivermod;
 import net.mcreator.quivermod.init.QuivermodModItems;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import org.junit.Assert;
-import org.junit.Test;
+import net.minecraft.world.item.*;
+import org.junit.*;
 
 public class QuivermodModTest {
 	@Test
