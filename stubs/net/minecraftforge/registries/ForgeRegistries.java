@@ -1,5 +1,5 @@
 // Stand-in
 package net.minecraftforge.registries;
-public class ForgeRegistries {
-	public static final String ITEMS = "items";
+public interface ForgeRegistries {
+	String ITEMS = "items";
 }

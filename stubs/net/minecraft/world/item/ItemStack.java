@@ -6,7 +6,7 @@ public class ItemStack {
 	int count = 1, damage;
 	public ItemStack(Item item) { this.item = item; }
 	public Item m_41720_() { return item; }
-	public int m_41613_() { return item == null ? 0 : count; }
+	public int m_41613_() { return count; }
 	public void m_41764_(int count) { this.count = count; }
 	public int m_41773_() { return damage; }
 	public void m_41721_(int damage) { this.damage = Math.max(0, damage); }

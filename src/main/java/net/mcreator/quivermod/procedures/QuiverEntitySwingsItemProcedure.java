@@ -5,14 +5,15 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 
 public class QuiverEntitySwingsItemProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		if (entity.m_6144_()) {
-			// Store the off-hand stack in the quiver, then clear the off hand
+		if (entity.m_6144_() && entity instanceof LivingEntity _ent && _ent.m_21206_().m_41720_() == Items.f_42412_) {
+			// Store off-hand arrows in the quiver, then clear the off hand
 			itemstack.m_41721_(itemstack.m_41773_()
 					- (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41613_());
 			if (entity instanceof LivingEntity _entity) {
