@@ -15,7 +15,7 @@ public class QuiverEntitySwingsItemProcedure {
 		if (entity.m_6144_() && entity instanceof LivingEntity _ent && _ent.m_21206_().m_41720_() == Items.f_42412_) {
 			// Store off-hand arrows in the quiver, then clear the off hand
 			itemstack.m_41721_(itemstack.m_41773_()
-					- (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41613_());
+					- _ent.m_21206_().m_41613_());
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
 				_setstack.m_41764_(1);
