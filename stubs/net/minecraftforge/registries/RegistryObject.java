@@ -1,7 +1,5 @@
 // Stand-in
 package net.minecraftforge.registries;
-public class RegistryObject<T> {
-	T object;
-	RegistryObject(T object) { this.object = object; }
-	public T get() { return object; }
+public interface RegistryObject<T> {
+	T get();
 }
